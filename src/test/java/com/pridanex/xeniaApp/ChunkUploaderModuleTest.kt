@@ -1,0 +1,111 @@
+package com.pridanex.xeniaApp
+
+import com.facebook.react.BaseReactPackage
+import com.facebook.react.ReactApplication
+import com.facebook.react.ReactNativeHost
+import com.facebook.react.ReactPackage
+import com.facebook.react.bridge.JavaOnlyMap
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.ReadableMap
+import java.io.File
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.SocketPolicy
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.SettledPromise
+
+@RunWith(RobolectricTestRunner::class)
+class ChunkUploaderModuleTest {
+
+  @get:Rule val folder = TemporaryFolder()
+
+  private val server = MockWebServer()
+
+  @After
+  fun stopServer() = server.shutdown()
+
+  /** The module as React Native finds it: by name, among the native modules of the host's packages. */
+  private fun chunkUploader(): ChunkUploaderModule {
+    val application = RuntimeEnvironment.getApplication()
+    val host = (application as ReactApplication).reactNativeHost
+    val getPackages = ReactNativeHost::class.java.getDeclaredMethod("getPackages")
+    getPackages.isAccessible = true
+    @Suppress("UNCHECKED_CAST") val packages = getPackages.invoke(host) as List<ReactPackage>
+    val context = ReactApplicationContext(application)
+    return packages
+        .filterNot { it is BaseReactPackage }
+        .flatMap { it.createNativeModules(context) }
+        .single { it.name == "ChunkUploader" } as ChunkUploaderModule
+  }
+
+  private fun file(text: String): String = folder.newFile().apply { writeText(text) }.toURI().toString()
+
+  private fun params(fileUri: String, startByte: Int, size: Int, vararg more: Any?): JavaOnlyMap =
+      JavaOnlyMap.of(
+          "fileUri", fileUri, "mimeType", "video/mp4", "partNo", 2,
+          "uploadUrl", server.url("/bucket/key?partNumber=2").toString(),
+          "startByte", startByte, "size", size, *more)
+
+  private fun upload(params: ReadableMap): SettledPromise =
+      SettledPromise().also { chunkUploader().uploadPart(params, it) }.await()
+
+  @Test
+  fun uploadsTheByteRangeAndResolvesPartNumberAndETag() {
+    server.enqueue(MockResponse().setHeader("ETag", "\"9e107d9d\""))
+
+    val promise = upload(params(file("0123456789"), 3, 4))
+
+    val request = server.takeRequest()
+    assertEquals("PUT", request.method)
+    assertEquals("/bucket/key?partNumber=2", request.path)
+    assertEquals("3456", request.body.readUtf8())
+    assertEquals("video/mp4", request.getHeader("Content-Type"))
+    val result = promise.value as ReadableMap
+    assertEquals(2, result.getInt("PartNumber"))
+    assertEquals("9e107d9d", result.getString("ETag"))
+  }
+
+  @Test
+  fun shortLastPartSendsOnlyTheBytesRead() {
+    server.enqueue(MockResponse().setHeader("ETag", "\"e\""))
+
+    upload(params(file("0123456789"), 8, 5))
+
+    val request = server.takeRequest()
+    assertEquals("89", request.body.readUtf8())
+    assertEquals("2", request.getHeader("Content-Length"))
+  }
+
+  @Test
+  fun rejectsBadInputBeforeAnyRequest() {
+    val fileUri = file("0123456789")
+    val missing = File(folder.root, "missing").toURI().toString()
+    val cases = mapOf(
+        "invalid_params" to params(fileUri, 0, 4, "mimeType", null),
+        "file_error" to params(missing, 0, 4),
+        "read_error" to params(fileUri, 10, 4),
+        "file_io_error" to params(fileUri, 0, 4, "mimeType", "not a media type"))
+
+    for ((code, params) in cases) assertEquals(code, upload(params).code)
+    assertEquals(0, server.requestCount)
+  }
+
+  @Test
+  fun rejectsWhatTheServerAnswers() {
+    server.enqueue(MockResponse().setResponseCode(403))
+    server.enqueue(MockResponse())
+    server.enqueue(MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START))
+    val fileUri = file("0123456789")
+
+    for (code in listOf("request_error", "etag_error", "upload_error")) {
+      assertEquals(code, upload(params(fileUri, 0, 4)).code)
+    }
+  }
+}
