@@ -1,11 +1,6 @@
 package com.pridanex.xeniaApp
 
-import com.facebook.react.BaseReactPackage
-import com.facebook.react.ReactApplication
-import com.facebook.react.ReactNativeHost
-import com.facebook.react.ReactPackage
 import com.facebook.react.bridge.JavaOnlyMap
-import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReadableMap
 import java.io.File
 import okhttp3.mockwebserver.MockResponse
@@ -18,7 +13,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import stubs.ReactBridge
 import stubs.SettledPromise
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,20 +26,6 @@ class ChunkUploaderModuleTest {
   @After
   fun stopServer() = server.shutdown()
 
-  /** The module as React Native finds it: by name, among the native modules of the host's packages. */
-  private fun chunkUploader(): ChunkUploaderModule {
-    val application = RuntimeEnvironment.getApplication()
-    val host = (application as ReactApplication).reactNativeHost
-    val getPackages = ReactNativeHost::class.java.getDeclaredMethod("getPackages")
-    getPackages.isAccessible = true
-    @Suppress("UNCHECKED_CAST") val packages = getPackages.invoke(host) as List<ReactPackage>
-    val context = ReactApplicationContext(application)
-    return packages
-        .filterNot { it is BaseReactPackage }
-        .flatMap { it.createNativeModules(context) }
-        .single { it.name == "ChunkUploader" } as ChunkUploaderModule
-  }
-
   private fun file(text: String): String = folder.newFile().apply { writeText(text) }.toURI().toString()
 
   private fun params(fileUri: String, startByte: Int, size: Int, vararg more: Any?): JavaOnlyMap =
@@ -54,7 +35,7 @@ class ChunkUploaderModuleTest {
           "startByte", startByte, "size", size, *more)
 
   private fun upload(params: ReadableMap): SettledPromise =
-      SettledPromise().also { chunkUploader().uploadPart(params, it) }.await()
+      SettledPromise().also { (ReactBridge.nativeModule("ChunkUploader") as ChunkUploaderModule).uploadPart(params, it) }.await()
 
   @Test
   fun uploadsTheByteRangeAndResolvesPartNumberAndETag() {
