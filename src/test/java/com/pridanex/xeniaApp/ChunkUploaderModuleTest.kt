@@ -34,8 +34,12 @@ class ChunkUploaderModuleTest {
           "uploadUrl", server.url("/bucket/key?partNumber=2").toString(),
           "startByte", startByte, "size", size, *more)
 
-  private fun upload(params: ReadableMap): SettledPromise =
-      SettledPromise().also { (ReactBridge.nativeModule("ChunkUploader") as ChunkUploaderModule).uploadPart(params, it) }.await()
+  /** Calls uploadPart on the module that React Native finds as ChunkUploader, and waits. */
+  private fun upload(params: ReadableMap): SettledPromise {
+    val promise = SettledPromise()
+    (ReactBridge.nativeModule("ChunkUploader") as ChunkUploaderModule).uploadPart(params, promise)
+    return promise.await()
+  }
 
   @Test
   fun uploadsTheByteRangeAndResolvesPartNumberAndETag() {
