@@ -43,13 +43,13 @@ class ChunkUploaderModule(reactContext: ReactApplicationContext) : ReactContextB
       return
     }
 
-    val file = File(URI(fileUri))
-    if (!file.exists()) {
-      promise.reject("file_error", "File does not exist")
-      return
-    }
-
     try {
+      val file = File(URI(fileUri))
+      if (!file.exists()) {
+        promise.reject("file_error", "File does not exist")
+        return
+      }
+
       val inputStream = FileInputStream(file)
       inputStream.skip(startByte.toLong())
 
@@ -83,6 +83,8 @@ class ChunkUploaderModule(reactContext: ReactApplicationContext) : ReactContextB
         }
 
         override fun onResponse(call: Call, response: Response) {
+          // Nothing reads the body; closing it hands the connection back. The status and headers stay.
+          response.close()
           if (!response.isSuccessful) {
             promise.reject("request_error", "Upload failed with status ${response.code}")
             return
@@ -102,8 +104,8 @@ class ChunkUploaderModule(reactContext: ReactApplicationContext) : ReactContextB
       })
 
     } catch (e: Exception) {
-      // Errors from opening or reading the file, from parsing the URL and from parsing the media
-      // type all reject here.
+      // Errors from parsing the file URI (such as a content:// URI), from opening or reading the
+      // file, from parsing the URL and from parsing the media type all reject here.
       promise.reject("file_io_error", "File I/O error", e)
     }
   }

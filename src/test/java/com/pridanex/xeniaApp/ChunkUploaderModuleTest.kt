@@ -34,10 +34,13 @@ class ChunkUploaderModuleTest {
           "uploadUrl", server.url("/bucket/key?partNumber=2").toString(),
           "startByte", startByte, "size", size, *more)
 
-  /** Calls uploadPart on the module that React Native finds as ChunkUploader, and waits. */
+  /** The module that React Native finds as ChunkUploader, one for all the calls, as in the app. */
+  private val module by lazy { ReactBridge.nativeModule("ChunkUploader") as ChunkUploaderModule }
+
+  /** Calls uploadPart on the module, and waits. */
   private fun upload(params: ReadableMap): SettledPromise {
     val promise = SettledPromise()
-    (ReactBridge.nativeModule("ChunkUploader") as ChunkUploaderModule).uploadPart(params, promise)
+    module.uploadPart(params, promise)
     return promise.await()
   }
 
@@ -72,9 +75,10 @@ class ChunkUploaderModuleTest {
   fun rejectsBadInputBeforeAnyRequest() {
     val fileUri = file("0123456789")
     val missing = File(folder.root, "missing").toURI().toString()
-    val cases = mapOf(
+    val cases = listOf(
         "invalid_params" to params(fileUri, 0, 4, "mimeType", null),
         "file_error" to params(missing, 0, 4),
+        "file_io_error" to params("content://media/external/video/1", 0, 4),
         "read_error" to params(fileUri, 10, 4),
         "file_io_error" to params(fileUri, 0, 4, "mimeType", "not a media type"))
 
@@ -84,13 +88,16 @@ class ChunkUploaderModuleTest {
 
   @Test
   fun rejectsWhatTheServerAnswers() {
-    server.enqueue(MockResponse().setResponseCode(403))
-    server.enqueue(MockResponse())
     server.enqueue(MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START))
+    server.enqueue(MockResponse().setResponseCode(403).setBody("<Error><Code>AccessDenied</Code></Error>"))
+    server.enqueue(MockResponse())
     val fileUri = file("0123456789")
 
-    for (code in listOf("request_error", "etag_error", "upload_error")) {
+    for (code in listOf("upload_error", "request_error", "etag_error")) {
       assertEquals(code, upload(params(fileUri, 0, 4)).code)
     }
+    // The error's body was closed, so the next part went over the same connection.
+    repeat(2) { server.takeRequest() }
+    assertEquals(1, server.takeRequest().sequenceNumber)
   }
 }
