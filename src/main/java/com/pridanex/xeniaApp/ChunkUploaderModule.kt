@@ -83,7 +83,8 @@ class ChunkUploaderModule(reactContext: ReactApplicationContext) : ReactContextB
         }
 
         override fun onResponse(call: Call, response: Response) {
-          // Nothing reads the body; closing it hands the connection back. The status and headers stay.
+          // Nothing reads the body; closing it hands the connection back. The status and headers
+          // stay readable.
           response.close()
           if (!response.isSuccessful) {
             promise.reject("request_error", "Upload failed with status ${response.code}")
